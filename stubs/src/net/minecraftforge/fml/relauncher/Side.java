@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 / Forge class of this name.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
