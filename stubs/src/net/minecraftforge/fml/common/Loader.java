@@ -55,6 +55,7 @@ public class Loader {
 	private final List<Class<?>> modClasses = new ArrayList<>();
 	private final ASMDataTable asmData = new ASMDataTable();
 	private boolean loaded;
+	private Unsafe unsafe;
 
 	public static Loader instance() {
 		if (instance == null)
@@ -71,6 +72,9 @@ public class Loader {
 		if (loaded)
 			return;
 		loaded = true;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		Enumeration<URL> infos = classLoader.getResources("mcmod.info");
 		while (infos.hasMoreElements())
@@ -131,9 +135,6 @@ public class Loader {
 	/** Fires the registry event, then sets every object holder of that type whose name is now registered. */
 	private <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> cls : modClasses) {
 			for (Field field : cls.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
