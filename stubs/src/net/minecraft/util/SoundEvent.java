@@ -7,4 +7,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new ForgeRegistry<>();
+
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.the_myst;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -36,7 +37,7 @@ public class MCreatorHolyarmor extends Elementsthe_myst.ModElement {
 		// Reduction values go in slot order feet, legs, chest, head, so the boots and helmet get
 		// 2. Durability 30 is scaled by each slot's vanilla base, e.g. helmet 11 x 30 = 330.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOLYARMOR", "the_myst:quartz armor", 30,
-				new int[]{2, 5, 6, 2}, 18, null, 2f);
+				new int[]{2, 5, 6, 2}, 18, SoundEvents.field_187719_p, 2f);
 		// All four suppliers capture the one material created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("holyarmorhelmet").setRegistryName("holyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -1,6 +1,7 @@
 package net.mcreator.the_myst;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -113,6 +114,7 @@ class JobsTest {
 				ItemArmor piece = (ItemArmor) set[3 + i];
 				assertEquals(set[0], piece.material.name);
 				assertEquals(set[1], piece.material.textureName);
+				assertNotNull(piece.material.soundOnEquip, "equipping would send a null sound");
 				assertSame(slots[i], piece.field_77881_a);
 				assertEquals(reduction[i], piece.field_77879_b);
 				assertEquals(baseDurability[i] * (int) set[2], piece.maxDamage);
