@@ -86,8 +86,8 @@ public class MCreatorYeti extends Elementsthe_myst.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers take precedence where tasks conflict, so melee attack at 7 ranks below
-			// wander and panic.
+			// Lower numbers take precedence where tasks conflict, so melee attack at 1 keeps wander
+			// and panic from taking over while it fights.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -96,7 +96,7 @@ public class MCreatorYeti extends Elementsthe_myst.ModElement {
 			// This task goes into a separate list from the others, so its priority ranks only
 			// within that list.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -174,6 +174,8 @@ class JobsTest {
 		EntityLiving yeti = (EntityLiving) entry("yeti").newInstance(new World(false));
 		assertTrue(yeti.field_70715_bh.field_75782_a.get(0).field_75733_a instanceof EntityAINearestAttackableTarget);
 		assertTrue(yeti.field_70714_bg.field_75782_a.get(5).field_75733_a instanceof EntityAIAttackMelee);
+		// Wander (1) and panic (5) share the melee task's mutex bit, so they may not rank above it.
+		assertEquals(1, priorities(yeti.field_70714_bg).get(5));
 	}
 
 	static List<Integer> priorities(EntityAITasks tasks) {
