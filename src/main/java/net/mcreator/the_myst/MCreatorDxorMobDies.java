@@ -28,7 +28,7 @@ public class MCreatorDxorMobDies extends Elementsthe_myst.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorFrozenseacore.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorFrozenseacore.block, 1)));
 	}
 
 }

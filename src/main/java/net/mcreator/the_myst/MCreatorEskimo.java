@@ -55,7 +55,7 @@ public class MCreatorEskimo extends Elementsthe_myst.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looked up in init, after biome registration, by the name "the_myst:frost". The array
 		// holds whatever the lookup returns for that name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_myst:frost"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_myst:frost"))};
 		// Weight 40, groups of 3 to 5, counted as monsters, and only in the frost biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 40, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -114,17 +114,17 @@ public class MCreatorEskimo extends Elementsthe_myst.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

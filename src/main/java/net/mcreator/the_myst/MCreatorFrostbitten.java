@@ -64,7 +64,7 @@ public class MCreatorFrostbitten extends Elementsthe_myst.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The factory builds a fresh renderer for each render manager it is given.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_myst:textures/femalewarrior2.png");
 				}
@@ -73,7 +73,7 @@ public class MCreatorFrostbitten extends Elementsthe_myst.ModElement {
 			// by 0.5 and by 1.0.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
+					this.field_177189_c = new ModelBiped(0.5f);
 					this.field_177186_d = new ModelBiped(1.0f);
 				}
 			});

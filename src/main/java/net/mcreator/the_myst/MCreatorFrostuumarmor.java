@@ -38,7 +38,7 @@ public class MCreatorFrostuumarmor extends Elementsthe_myst.ModElement {
 		// boots 2, leggings 5, chestplate 6 and helmet 2. Durability is 25 times the per-slot
 		// base, e.g. helmet 11 × 25 = 275. Enchantability is 9, the equip sound is the generic
 		// one and toughness is 3.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FROSTUUMARMOR", "the_myst:frostuum", 25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, (float) 3);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FROSTUUMARMOR", "the_myst:frostuum", 25, new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 3f);
 		// The second argument is the render index, 0 for every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("frostuumarmorhelmet")
 				.setRegistryName("frostuumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -20,7 +20,7 @@ public class MCreatorMysttab extends Elementsthe_myst.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMysttablogo.block, (int) (1));
+				return new ItemStack(MCreatorMysttablogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorPortalactivators extends Elementsthe_myst.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPortalactivatorstablogo.block, (int) (1));
+				return new ItemStack(MCreatorPortalactivatorstablogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorRestoreseacore extends Elementsthe_myst.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One frozen sea core smelts into one restored lands block and gives 1 experience. Both
 		// blocks must already be registered by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenseacore.block, (int) (1)), new ItemStack(MCreatorRestoredlands.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenseacore.block, 1), new ItemStack(MCreatorRestoredlands.block, 1), 1F);
 	}
 
 }

@@ -10,7 +10,7 @@ public class MCreatorSmelly extends Elementsthe_myst.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSulpher.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSulpher.block, 1).func_77973_b())
 			return 1600;
 		// Any other item gets 0 from this element.
 		return 0;
