@@ -36,16 +36,16 @@ public class MCreatorHolyarmor extends Elementsthe_myst.ModElement {
 	public void initElements() {
 		// Reduction values go in slot order feet, legs, chest, head, so the boots and helmet get
 		// 2. Durability 30 is scaled by each slot's vanilla base, e.g. helmet 11 x 30 = 330.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOLYARMOR", "the_myst:quartz armor", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HOLYARMOR", "the_myst:quartz armor", 30,
 				new int[]{2, 5, 6, 2}, 18, SoundEvents.field_187719_p, 2f);
 		// All four suppliers capture the one material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("holyarmorhelmet").setRegistryName("holyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("holyarmorbody").setRegistryName("holyarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("holyarmorlegs").setRegistryName("holyarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("holyarmorboots").setRegistryName("holyarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
