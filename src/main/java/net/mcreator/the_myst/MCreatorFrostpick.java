@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorFrostpick extends Elementsthe_myst.ModElement {
 
 	@GameRegistry.ObjectHolder("the_myst:frostpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFrostpick(Elementsthe_myst instance) {
 		super(instance, 18);
@@ -48,8 +48,8 @@ public class MCreatorFrostpick extends Elementsthe_myst.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until registry injection, so this must run after items are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_myst:frostpick", "inventory"));
+		// item is null until registry injection, so this must run after items are registered.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_myst:frostpick", "inventory"));
 	}
 
 }

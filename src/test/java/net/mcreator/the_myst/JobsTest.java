@@ -89,18 +89,18 @@ class JobsTest {
 
 	@Test
 	void frostToolsUseTheirOwnMaterialsAndToolClasses() {
-		assertTrue(MCreatorFrostpick.block instanceof ItemPickaxe);
-		assertTrue(MCreatorFrostshovel.block instanceof ItemSpade);
-		for (Item tool : Arrays.asList(MCreatorFrostpick.block, MCreatorFrostshovel.block)) {
+		assertTrue(MCreatorFrostpick.item instanceof ItemPickaxe);
+		assertTrue(MCreatorFrostshovel.item instanceof ItemSpade);
+		for (Item tool : Arrays.asList(MCreatorFrostpick.item, MCreatorFrostshovel.item)) {
 			Item.ToolMaterial material = ((ItemTool) tool).field_77862_b;
 			assertEquals(Arrays.asList(4, 300, 16f, 5f, 8), Arrays.asList(material.harvestLevel, material.maxUses, material.efficiency, material.attackDamage, material.enchantability));
 			assertSame(CreativeTabs.field_78040_i, tool.func_77640_w());
 			assertEquals(tool.getRegistryName() + "#inventory", model(tool));
 		}
-		assertEquals("FROSTPICK", ((ItemTool) MCreatorFrostpick.block).field_77862_b.name);
-		assertEquals("FROSTSHOVEL", ((ItemTool) MCreatorFrostshovel.block).field_77862_b.name);
-		assertEquals(Collections.singleton("pickaxe"), MCreatorFrostpick.block.getToolClasses(new ItemStack(MCreatorFrostpick.block, 1)));
-		assertEquals(Collections.singleton("spade"), MCreatorFrostshovel.block.getToolClasses(new ItemStack(MCreatorFrostshovel.block, 1)));
+		assertEquals("FROSTPICK", ((ItemTool) MCreatorFrostpick.item).field_77862_b.name);
+		assertEquals("FROSTSHOVEL", ((ItemTool) MCreatorFrostshovel.item).field_77862_b.name);
+		assertEquals(Collections.singleton("pickaxe"), MCreatorFrostpick.item.getToolClasses(new ItemStack(MCreatorFrostpick.item, 1)));
+		assertEquals(Collections.singleton("spade"), MCreatorFrostshovel.item.getToolClasses(new ItemStack(MCreatorFrostshovel.item, 1)));
 	}
 
 	@Test
