@@ -204,17 +204,17 @@ public class MCreatorDxor extends Elementsthe_myst.ModElement {
 		/**
 		 * Fires one projectile at the target from this mob's position.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// Aims above the target in proportion to horizontal distance: with d1 = 6 and d3 = 8
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// Aims above the target in proportion to horizontal distance: with dx = 6 and dz = 8
 			// the distance is 10, so the aim rises by 2.0.
-			double d2 = d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
+			double dy = targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224;
 
-			entityarrow.func_70186_c(d1, d2, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy, dz, 1.6F, 12.0F);
 
 			this.field_70170_p.func_72838_d(entityarrow);
 
