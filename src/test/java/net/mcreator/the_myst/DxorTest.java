@@ -28,7 +28,7 @@ class DxorTest {
 	}
 
 	static MCreatorDxor.EntityCustom dxor(World world, double x, double y, double z) {
-		MCreatorDxor.EntityCustom dxor = (MCreatorDxor.EntityCustom) JobsTest.entry("dxor").newInstance(world);
+		MCreatorDxor.EntityCustom dxor = (MCreatorDxor.EntityCustom) ContentTest.entry("dxor").newInstance(world);
 		dxor.func_70107_b(x, y, z);
 		return dxor;
 	}

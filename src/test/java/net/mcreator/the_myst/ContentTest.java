@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-class JobsTest {
+class ContentTest {
 
 	@BeforeAll
 	static void start() throws Exception {
